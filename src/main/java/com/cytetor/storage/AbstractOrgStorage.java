@@ -139,6 +139,7 @@ public abstract class AbstractOrgStorage implements IOrgStorage
 		orgInfo.setLegalPersonality(org.getLegalPersonality());
 		orgInfo.setOrgName(org.getOrgName());
 		orgInfo.setOrgNo(org.getOrgNo());
+		orgInfo.setOrgShortName(org.getOrgShortName());
 		orgInfo.setRemark(org.getRemark());
 		orgInfo.setTags(org.getTags());
 		orgInfo.setAddress(org.getAddress());
