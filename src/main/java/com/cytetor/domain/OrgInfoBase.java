@@ -38,9 +38,9 @@ public class OrgInfoBase implements Serializable {
 	private String orgShortName;
 	
 	/**
-	 * Organization type. Validation messages label it 机构简称, the same label as orgShortName.
+	 * 机构类型
 	 */
-	@Name("机构简称")
+	@Name("机构类型")
 	@Length(max=100, dbmode=false)
 	private String type;
 	
