@@ -1,7 +1,9 @@
 package com.cytetor.example;
 
+import com.cytetor.common.validate.ValidateUtil;
 import com.cytetor.config.HelpManageConfig;
 import com.cytetor.domain.DicItem;
+import com.cytetor.domain.OrgInfoBase;
 import com.cytetor.domain.OrgNode;
 import com.cytetor.storage.IOrgStorage;
 
@@ -9,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.springframework.boot.CommandLineRunner;
@@ -16,6 +19,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.cache.annotation.EnableCaching;
+import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 
 /**
@@ -41,7 +45,8 @@ public class ExampleApplication {
 	}
 
 	@Bean
-	public CommandLineRunner run(HelpManageConfig config, MemoryDicService dicService, IOrgStorage orgStorage) {
+	public CommandLineRunner run(HelpManageConfig config, MemoryDicService dicService, IOrgStorage orgStorage,
+			ApplicationContext context) {
 		return args -> {
 			System.out.println("name: " + config.getName());
 			System.out.println("mock user: " + config.getMockUser());
@@ -60,6 +65,14 @@ public class ExampleApplication {
 					.map(o -> o.getOrgNo() + " " + o.getOrgShortName()).collect(Collectors.toList()));
 			System.out.println("getWithChilds(HQ): " + tree(orgStorage.getWithChilds("HQ")));
 			System.out.println("getWithChilds(HQ, 2): " + tree(orgStorage.getWithChilds("HQ", 2)));
+
+			Function<Class<?>, Object> creator = context.getAutowireCapableBeanFactory()::createBean;
+			OrgInfoBase org = new OrgInfoBase();
+			org.setOrgNo("HQ-01");
+			org.setState("2");
+			System.out.println("validate org: " + ValidateUtil.validate(org, creator));
+			System.out.println("validate member(1, 9): " + ValidateUtil.validate(new ExampleMember("1", "9"), creator));
+			System.out.println("validate member(3, a): " + ValidateUtil.validate(new ExampleMember("3", "a"), creator));
 		};
 	}
 
