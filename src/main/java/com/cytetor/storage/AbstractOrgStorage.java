@@ -66,8 +66,8 @@ public abstract class AbstractOrgStorage implements IOrgStorage
 	
 	@Override
 	public List<OrgInfoBase> listByType(String type) {
-		// Type match ignores case.
-		return listAll().stream().filter(o -> o.getType().equalsIgnoreCase(type)).collect(Collectors.toList());
+		// Type match ignores case; organisations without a type are skipped.
+		return listAll().stream().filter(o -> o.getType() != null && o.getType().equalsIgnoreCase(type)).collect(Collectors.toList());
 	}
 	
 	@Override

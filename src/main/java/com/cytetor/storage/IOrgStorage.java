@@ -15,7 +15,7 @@ public interface IOrgStorage extends ILegalableStorage<IOrgStorage>
 {
 	/**
 	 * Every organisation as a flat list, not only top-level ones. AbstractOrgStorage filters this
-	 * list for listByType by calling getType() on each entry, so each entry needs a type.
+	 * list for listByType by type; entries without a type are left out.
 	 */
 	List<OrgInfoBase> listAll();
 	

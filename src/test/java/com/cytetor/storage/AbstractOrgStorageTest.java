@@ -16,14 +16,14 @@ import org.junit.jupiter.api.Test;
 class AbstractOrgStorageTest {
 
 	/**
-	 * 测试用的机构树：HQ(BR1(SUB1), BR2)、OTHER，每次调用都新建节点
+	 * 测试用的机构树：HQ(BR1(SUB1), BR2)、OTHER（无类型），每次调用都新建节点
 	 */
 	private final AbstractOrgStorage storage = new AbstractOrgStorage() {
 		@Override
 		public List<OrgNode> listTopWithAll() {
 			OrgNode hq = node("HQ", "head", null, node("BR1", "branch", "HQ", node("SUB1", "sub", "BR1")), node("BR2", "branch", "HQ"));
 			hq.setOrgShortName("总部");
-			return new ArrayList<>(Arrays.asList(hq, node("OTHER", "head", null)));
+			return new ArrayList<>(Arrays.asList(hq, node("OTHER", null, null)));
 		}
 
 		@Override
