@@ -1,5 +1,6 @@
 package com.cytetor.service;
 
+import com.cytetor.constant.CacheConstant;
 import com.cytetor.domain.DicItem;
 import com.cytetor.domain.TreeDicItem;
 
@@ -27,7 +28,7 @@ public interface IDicService
 	 * @param type 字典项类型
 	 * @return
 	 */
-	@Cacheable("dictionary")
+	@Cacheable(CacheConstant.CACHE_DICTIONARY)
 	List<DicItem> listBase(String type);
 	
 	/**
