@@ -40,7 +40,7 @@ class AbstractOrgStorageTest {
 		}
 
 		@Override
-		public IOrgStorage getLegalProxy(String key) {
+		public IOrgStorage getLegalProxy(String legalNo) {
 			return this;
 		}
 	};

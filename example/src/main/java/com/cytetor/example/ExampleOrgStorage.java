@@ -36,7 +36,7 @@ public class ExampleOrgStorage extends AbstractOrgStorage {
 	}
 
 	@Override
-	public IOrgStorage getLegalProxy(String key) {
+	public IOrgStorage getLegalProxy(String legalNo) {
 		return this;
 	}
 

@@ -1,8 +1,8 @@
 package com.cytetor.storage.legal;
 
 /**
- * Storage giving an editable legal proxy of type T for a string key.
+ * Storage giving an editable legal proxy of type T for a legal number.
  */
 public interface IEditLegalableStorage<T> {
-    public T getEditableLegalProxy(final String key);
+    public T getEditableLegalProxy(String legalNo);
 }

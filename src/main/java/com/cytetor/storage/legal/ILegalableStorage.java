@@ -1,8 +1,8 @@
 package com.cytetor.storage.legal;
 
 /**
- * Storage giving a legal proxy of type T for a string key.
+ * Storage giving a legal proxy of type T for a legal number.
  */
 public interface ILegalableStorage<T> {
-    public T getLegalProxy(final String key);
+    public T getLegalProxy(String legalNo);
 }
