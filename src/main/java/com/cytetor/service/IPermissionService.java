@@ -16,11 +16,11 @@ public interface IPermissionService
 	/**
 	 * 鉴定权限
 	 * @param loginInfo 登录信息
-	 * @param model 模块编号
+	 * @param module 模块编号
 	 * @param operation 操作编号
 	 * @return
 	 */
-	boolean check(LoginInfo loginInfo, String model, String operation);
+	boolean check(LoginInfo loginInfo, String module, String operation);
 	
 	/**
 	 * 鉴定权限
